@@ -1,0 +1,5 @@
+// Stand-in for the game's ServerLevel.
+package net.minecraft.server.level;
+
+public class ServerLevel {
+}
